@@ -1,9 +1,10 @@
 // Does the game client's part: hands the mod its proxy and fires its pre-init.
 package net.mcreator.weathercontroll;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
-import java.util.Collections;
 import net.mcreator.weathercontroll.creativetab.TabWeatherBlocks;
 import net.mcreator.weathercontroll.item.ItemWeatherFilter;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +26,7 @@ public class ClientStartTest {
 	@Test
 	public void registersObjDomain() {
 		main(null);
-		assertEquals(Collections.singleton("weathercontroll"), OBJLoader.INSTANCE.domains);
+		assertEquals("[weathercontroll]", OBJLoader.INSTANCE.domains.toString());
 	}
 
 	@Test
