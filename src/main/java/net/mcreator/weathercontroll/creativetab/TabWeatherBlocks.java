@@ -25,7 +25,7 @@ public class TabWeatherBlocks extends ElementsWeatherControll.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack on each call, so ItemWeatherFilter.block must already be set
 				// when the client calls this.
-				return new ItemStack(ItemWeatherFilter.block, (int) (1));
+				return new ItemStack(ItemWeatherFilter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
